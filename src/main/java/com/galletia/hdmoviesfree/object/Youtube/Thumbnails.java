@@ -1,0 +1,13 @@
+package com.galletia.hdmoviesfree.object.Youtube;
+
+public class Thumbnails {
+    private ThumbnailsDefault thumbnailsDefault;
+    private ThumbnailsMedium thumbnailsMedium;
+    private ThumbnailsHigh thumbnailsHigh;
+    private ThumbnailsMaxers thumbnailsMaxers;
+    private ThumbnailsStandard thumbnailsStandard;
+    private String channelTitle;
+    private String playlistId;
+    private String position;
+    private ResourceId resourceId;
+}
