@@ -4,7 +4,7 @@ public class Thumbnails {
     private ThumbnailsDefault thumbnailsDefault;
     private ThumbnailsMedium thumbnailsMedium;
     private ThumbnailsHigh thumbnailsHigh;
-    private ThumbnailsMaxers thumbnailsMaxers;
+    private ThumbnailsMaxres thumbnailsMaxres;
     private ThumbnailsStandard thumbnailsStandard;
     private String channelTitle;
     private String playlistId;

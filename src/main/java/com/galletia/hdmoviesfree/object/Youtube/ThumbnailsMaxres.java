@@ -1,6 +1,6 @@
 package com.galletia.hdmoviesfree.object.Youtube;
 
-public class ThumbnailsMaxers {
+public class ThumbnailsMaxres {
     private String width;
     private String height;
     private String url;
